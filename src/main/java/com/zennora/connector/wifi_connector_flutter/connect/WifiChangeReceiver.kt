@@ -1,0 +1,28 @@
+package com.zennora.connector.wifi_connector_flutter.connect
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.net.NetworkInfo
+import android.net.wifi.WifiManager
+import android.os.Parcelable
+
+/**
+ * Forwards network state broadcasts to the listener; the owner registers and unregisters it.
+ */
+class WifiChangeReceiver(private val iwIfiChangeCallBack: WifiChangeListener) : BroadcastReceiver() {
+
+    private val tag = "WifiChangeReceiver"
+
+    interface WifiChangeListener {
+        fun onWifiChanged(networkInfo: NetworkInfo)
+    }
+
+    override fun onReceive(context: Context, intent: Intent) {
+        val info =
+            intent.getParcelableExtra<Parcelable?>(WifiManager.EXTRA_NETWORK_INFO) ?: run {
+                return
+            }
+        iwIfiChangeCallBack.onWifiChanged(info as NetworkInfo)
+    }
+}
