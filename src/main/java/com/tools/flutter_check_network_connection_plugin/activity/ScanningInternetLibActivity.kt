@@ -36,9 +36,9 @@ class ScanningInternetLibActivity : AppCompatActivity() {
         val titleBar = findViewById<View>(R.id.title_bar)
         ImmersionBar.with(this)
             .apply {
-                titleBar?.let { e0(it) }
-                c0(darkMode)
-                C()
+                titleBar?.let { titleBar(it) }
+                statusBarDarkFont(darkMode)
+                init()
             }
         findViewById<View>(R.id.iv_back)?.setOnClickListener {
             onBackClicked(it)
@@ -71,7 +71,7 @@ class ScanningInternetLibActivity : AppCompatActivity() {
         // Called once per device found; isFinished marks the end of the scan
         NetworkScanner.scan(this) { result, isFinished ->
             if(isFinished) {
-                animationView?.f()
+                animationView?.cancelAnimation()
                 // Assumes the scan produced an entry at index 0 before finishing; if no device was
                 // reported, items is empty and this throws IndexOutOfBoundsException.
                 selfTextView?.text = "${items[0].name} 本机"

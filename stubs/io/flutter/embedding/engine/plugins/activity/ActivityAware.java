@@ -1,0 +1,6 @@
+// Stand-in for the Flutter engine's interface of plugins that use the host activity.
+package io.flutter.embedding.engine.plugins.activity;
+
+public interface ActivityAware {
+    void onAttachedToActivity(ActivityPluginBinding binding);
+}
