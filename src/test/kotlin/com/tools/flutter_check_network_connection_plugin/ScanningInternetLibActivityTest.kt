@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melrizo.tenthousands.app_wifi_flutter.openScanScreen
+import com.melrizo.tenthousands.app_wifi_flutter.rows
 import com.melrizo.tenthousands.app_wifi_flutter.send
 import com.melrizo.tenthousands.app_wifi_flutter.startApp
 import com.melrizo.tenthousands.app_wifi_flutter.useLoopbackWifi
@@ -27,9 +28,6 @@ class ScanningInternetLibActivityTest {
         assertEquals(listOf(null), main.send("flutter_check_network_connection_plugin", "startActivity").list)
         return main.openScanScreen()
     }
-
-    private fun ScanningInternetLibActivity.rows() =
-        (findViewById<RecyclerView>(R.id.recycler_view).adapter as ScanningInternetAdapter).data
 
     private fun ScanningInternetLibActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 

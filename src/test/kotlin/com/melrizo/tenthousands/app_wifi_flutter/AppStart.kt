@@ -1,9 +1,7 @@
 package com.melrizo.tenthousands.app_wifi_flutter
 
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.tools.flutter_check_network_connection_plugin.R
-import com.tools.flutter_check_network_connection_plugin.adapter.ScanningInternetAdapter
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,7 +32,6 @@ class AppStart {
         val screen = main.openScanScreen()
         println("scan screen: ${screen.findViewById<TextView>(R.id.tv_self).text}")
         println("devices: ${screen.findViewById<TextView>(R.id.tv_count).text}")
-        val rows = (screen.findViewById<RecyclerView>(R.id.recycler_view).adapter as ScanningInternetAdapter).data
-        rows.forEach { println("  ${it.typeName}${it.suffix} ${it.name} ${it.value}") }
+        screen.rows().forEach { println("  ${it.typeName}${it.suffix} ${it.name} ${it.value}") }
     }
 }

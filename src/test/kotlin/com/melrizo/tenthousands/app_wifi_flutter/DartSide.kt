@@ -3,8 +3,10 @@ package com.melrizo.tenthousands.app_wifi_flutter
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.tools.flutter_check_network_connection_plugin.R
 import com.tools.flutter_check_network_connection_plugin.activity.ScanningInternetLibActivity
+import com.tools.flutter_check_network_connection_plugin.adapter.ScanningInternetAdapter
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import org.robolectric.Robolectric
@@ -58,3 +60,7 @@ fun MainActivity.openScanScreen(): ScanningInternetLibActivity {
     }
     return screen
 }
+
+/** The rows that the scan screen lists. */
+fun ScanningInternetLibActivity.rows() =
+    (findViewById<RecyclerView>(R.id.recycler_view).adapter as ScanningInternetAdapter).data
