@@ -31,6 +31,7 @@ class ScanningInternetLibActivity : AppCompatActivity() {
 
     private lateinit var mAdapter: ScanningInternetAdapter
     private val items = mutableListOf<ScanningItem>()
+    private var myselfName: String? = null
 
     private fun initView() {
         val titleBar = findViewById<View>(R.id.title_bar)
@@ -72,14 +73,14 @@ class ScanningInternetLibActivity : AppCompatActivity() {
         NetworkScanner.scan(this) { result, isFinished ->
             if(isFinished) {
                 animationView?.cancelAnimation()
-                // Assumes the scan produced an entry at index 0 before finishing; if no device was
-                // reported, items is empty and this throws IndexOutOfBoundsException.
-                selfTextView?.text = "${items[0].name} 本机"
+                // Names the device reported as this one; with none reported the label is left as is.
+                myselfName?.let { selfTextView?.text = "$it 本机" }
                 scanView?.visibility = View.GONE
             }else {
                 // The device marked isMyself is inserted at position 0 so it heads the list; other
                 // devices are appended, so a later isMyself result would push earlier rows down.
                 if(result.isMyself) {
+                    myselfName = result.name
                     selfTextView?.text = "${result.name} 检测中..."
                     val k = ScanningItem(
                         intent.getIntExtra("itemIconMyselfResId", R.mipmap.ic_device_myself),

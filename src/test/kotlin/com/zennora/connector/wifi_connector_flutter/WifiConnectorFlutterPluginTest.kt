@@ -13,6 +13,7 @@ import com.melrizo.tenthousands.app_wifi_flutter.MainActivity
 import com.melrizo.tenthousands.app_wifi_flutter.send
 import com.melrizo.tenthousands.app_wifi_flutter.startApp
 import com.zennora.connector.wifi_connector_flutter.connect.WifiChangeReceiver
+import com.zennora.connector.wifi_connector_flutter.connect.WifiConnector
 import com.zennora.connector.wifi_connector_flutter.connect.WifiObj
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,6 +111,34 @@ class WifiConnectorFlutterPluginTest {
         assertEquals(listOf(false), answers.list)
         assertTrue(wifiManager.configuredNetworks.isEmpty())
         assertEquals(1, recorded.reconnects)
+        assertFalse(listening())
+    }
+
+    @Test
+    fun aConnectorUsedAgainTimesOutOnlyTheAttemptStillWaiting() {
+        val answers = mutableListOf<String>()
+        fun listener(name: String) = object : WifiConnector.ConnectListener {
+            override fun onFailed() { answers += "$name failed" }
+            override fun onConnected() { answers += "$name connected" }
+        }
+        val connector = WifiConnector()
+        connector.connect(app, "Home", null, "secret", 6000, listener("Home"))
+        joined("Home")
+        broadcastWifiConnected()
+        later(3)
+        connector.connect(app, "Office", null, "secret", 6000, listener("Office"))
+        later(3)
+        assertEquals(listOf("Home connected"), answers)
+        later(3)
+        assertEquals(listOf("Home connected", "Office failed"), answers)
+        assertFalse(listening())
+
+        connector.connect(app, "Cafe", null, "secret", 6000, listener("Cafe"))
+        later(3)
+        connector.connect(app, "Library", null, "secret", 6000, listener("Library"))
+        assertEquals(1, shadowOf(app).registeredReceivers.count { it.broadcastReceiver is WifiChangeReceiver })
+        later(6)
+        assertEquals(listOf("Home connected", "Office failed", "Library failed"), answers)
         assertFalse(listening())
     }
 

@@ -66,6 +66,10 @@ class WifiConnector {
         timeout: Int,
         listener: ConnectListener
     ) {
+        // Each call is a new attempt: not yet connected, and a receiver still waiting from an
+        // earlier attempt is unregistered before this one replaces it.
+        connecting = false
+        receiver?.let { context.unregisterReceiver(it) }
         val curSsid = ssid.replace("\"", "")
         val config = WifiConfiguration()
         config.allowedAuthAlgorithms.clear()
@@ -87,7 +91,8 @@ class WifiConnector {
             WifiManagerHelper.getInstance()?.getWifiManager2()?.enableNetwork(netId, true)
         }
 
-        receiver = WifiChangeReceiver(WifiStateListener(curSsid, this, context, listener))
+        val attempt = WifiChangeReceiver(WifiStateListener(curSsid, this, context, listener))
+        receiver = attempt
         val intentFilter = IntentFilter()
         intentFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)
         context.registerReceiver(receiver, intentFilter)
@@ -95,7 +100,7 @@ class WifiConnector {
         // Handler() binds to the calling thread's looper, so connect must run on a looper thread.
         // The timeout is in milliseconds.
         Handler().postDelayed(
-            { onConnectTimeout(this, context, netId, listener) },
+            { onConnectTimeout(this, context, netId, listener, attempt) },
             timeout.toLong()
         )
     }
@@ -106,16 +111,19 @@ class WifiConnector {
         connector: WifiConnector,
         context: Context,
         netId: Int?,
-        listener: ConnectListener
+        listener: ConnectListener,
+        attempt: WifiChangeReceiver
     ) {
         if (connector.connecting) {
             return
         }
-        // The receiver field is not cleared here, so a later timeout on the same connector would
-        // unregister it again.
-        if (receiver != null) {
-            context.unregisterReceiver(receiver)
+        // Only the attempt still waiting is timed out; a later connect has already unregistered
+        // and replaced an earlier one.
+        if (receiver !== attempt) {
+            return
         }
+        context.unregisterReceiver(receiver)
+        receiver = null
 
         if (netId != null) {
             // Removes the network added for this attempt, then lets the system rejoin its previous
