@@ -30,7 +30,7 @@ class WifiConnector {
             if (detailState == NetworkInfo.DetailedState.CONNECTED
                 && networkInfo.type == ConnectivityManager.TYPE_WIFI
             ) {
-                val connectionInfo = WifiManagerHelper.getInstance()?.getConnectionInfo2()
+                val connectionInfo = WifiManagerHelper.getInstance()?.getConnectionInfo()
                 // The system reports the SSID wrapped in quotes, so they are stripped before
                 // comparing with the bare name.
                 val connectSsid = connectionInfo?.ssid?.replace("\"", "")
@@ -86,9 +86,9 @@ class WifiConnector {
         config.status = WifiConfiguration.Status.ENABLED
         // netId is null only when the helper yields no manager; addNetwork's own failure value is
         // passed through unchanged.
-        val netId = WifiManagerHelper.getInstance()?.getWifiManager2()?.addNetwork(config)
+        val netId = WifiManagerHelper.getInstance()?.getWifiManager()?.addNetwork(config)
         if (netId != null) {
-            WifiManagerHelper.getInstance()?.getWifiManager2()?.enableNetwork(netId, true)
+            WifiManagerHelper.getInstance()?.getWifiManager()?.enableNetwork(netId, true)
         }
 
         val attempt = WifiChangeReceiver(WifiStateListener(curSsid, this, context, listener))
@@ -128,10 +128,10 @@ class WifiConnector {
         if (netId != null) {
             // Removes the network added for this attempt, then lets the system rejoin its previous
             // network before reporting failure.
-            WifiManagerHelper.getInstance()?.getWifiManager2()?.removeNetwork(netId)
+            WifiManagerHelper.getInstance()?.getWifiManager()?.removeNetwork(netId)
         }
 
-        WifiManagerHelper.getInstance()?.getWifiManager2()?.reconnect()
+        WifiManagerHelper.getInstance()?.getWifiManager()?.reconnect()
         listener.onFailed()
 
     }

@@ -25,19 +25,19 @@ class WifiManagerHelper {
     }
 
     /**
-     * Must run before getWifiManager2 or getConnectionInfo2, otherwise the lateinit field throws.
+     * Must run before getWifiManager or getConnectionInfo, otherwise the lateinit field throws.
      */
     fun init(context: Context) {
         // The application context is used so the helper does not hold on to an activity.
         wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
     }
 
-    fun getWifiManager2(): WifiManager {
-        return wifiManager;
+    fun getWifiManager(): WifiManager {
+        return wifiManager
     }
 
     @SuppressLint("MissingPermission")
-    fun getConnectionInfo2(): WifiInfo {
+    fun getConnectionInfo(): WifiInfo {
         return wifiManager.connectionInfo
     }
 }
