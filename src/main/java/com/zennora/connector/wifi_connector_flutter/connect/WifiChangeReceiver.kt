@@ -5,12 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.NetworkInfo
 import android.net.wifi.WifiManager
-import android.os.Parcelable
 
 /**
  * Forwards network state broadcasts to the listener; the owner registers and unregisters it.
  */
-class WifiChangeReceiver(private val iwIfiChangeCallBack: WifiChangeListener) : BroadcastReceiver() {
+class WifiChangeReceiver(private val listener: WifiChangeListener) : BroadcastReceiver() {
 
     private val tag = "WifiChangeReceiver"
 
@@ -20,9 +19,9 @@ class WifiChangeReceiver(private val iwIfiChangeCallBack: WifiChangeListener) : 
 
     override fun onReceive(context: Context, intent: Intent) {
         val info =
-            intent.getParcelableExtra<Parcelable?>(WifiManager.EXTRA_NETWORK_INFO) ?: run {
+            intent.getParcelableExtra<NetworkInfo>(WifiManager.EXTRA_NETWORK_INFO) ?: run {
                 return
             }
-        iwIfiChangeCallBack.onWifiChanged(info as NetworkInfo)
+        listener.onWifiChanged(info)
     }
 }
