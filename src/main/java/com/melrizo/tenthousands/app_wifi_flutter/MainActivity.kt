@@ -15,7 +15,7 @@ class MainActivity : FlutterFragmentActivity() {
     private val channelName = "ts_flutter_plugin"
     private var channel: MethodChannel? = null
 
-    private fun MainActivity.onMethodCall(activity: MainActivity, call: MethodCall, result: MethodChannel.Result) {
+    private fun onMethodCall(activity: MainActivity, call: MethodCall, result: MethodChannel.Result) {
         when (call.method) {
             "getProductFlavor" -> result.success("interesting")
 
@@ -40,10 +40,9 @@ class MainActivity : FlutterFragmentActivity() {
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine)
 
-        val activity = this
         channel = MethodChannel(flutterEngine.dartExecutor, channelName)
         // The handler runs on the platform main thread; every branch must call exactly one of
         // success or notImplemented, or the Dart-side future never completes.
-        channel?.setMethodCallHandler { call, result -> activity.onMethodCall(activity, call, result) }
+        channel?.setMethodCallHandler { call, result -> onMethodCall(this, call, result) }
     }
 }
