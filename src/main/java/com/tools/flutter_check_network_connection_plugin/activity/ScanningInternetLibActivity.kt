@@ -82,14 +82,14 @@ class ScanningInternetLibActivity : AppCompatActivity() {
                 if(result.isMyself) {
                     myselfName = result.name
                     selfTextView?.text = "${result.name} 检测中..."
-                    val k = ScanningItem(
+                    val item = ScanningItem(
                         intent.getIntExtra("itemIconMyselfResId", R.mipmap.ic_device_myself),
                         result.name,
                         result.value,
                         intent.getStringExtra("itemMyselfTypeName") ?: "",
                         suffix = intent.getStringExtra("itemMyselfSuffix") ?: "",
                     )
-                    items.add(0, k)
+                    items.add(0, item)
                     // Item notification is posted to the UI thread, while the list mutation and
                     // the text updates in this callback happen on whatever thread the scanner
                     // calls back on.
@@ -97,13 +97,13 @@ class ScanningInternetLibActivity : AppCompatActivity() {
                         mAdapter.notifyItemInserted(0)
                     }
                 }else {
-                    val k = ScanningItem(
+                    val item = ScanningItem(
                         intent.getIntExtra("itemIconOtherResId", R.mipmap.ic_device_other),
                         result.name,
                         result.value,
                         intent.getStringExtra("itemOtherTypeName") ?: "",
                     )
-                    items.add(k)
+                    items.add(item)
                     runOnUiThread {
                         mAdapter.notifyItemInserted(items.size - 1)
                     }

@@ -53,6 +53,4 @@ class ScanningInternetAdapter(
             }
         }
     }
-
-    companion object
 }
