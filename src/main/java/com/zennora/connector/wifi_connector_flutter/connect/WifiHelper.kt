@@ -105,7 +105,7 @@ object WifiHelper {
         val ssid = getCurrentSsid()
         // On Android 10 the suggesting package is read from WifiInfo's text form. The part after
         // "Requesting package name" must contain this app's package.
-        val isConnected = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
+        return if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             val connectionInfo = wifiManager.connectionInfo
             val connectionStr = connectionInfo.toString()
             val index = connectionStr.indexOf("Requesting package name")
@@ -117,7 +117,6 @@ object WifiHelper {
             val list = wifiManager.networkSuggestions
             list.any { ssid == it.ssid }
         } else false
-        return isConnected
     }
 
     @SuppressLint("NewApi")
@@ -135,7 +134,7 @@ object WifiHelper {
         }
     }
 
-    @RequiresApi(android.os.Build.VERSION_CODES.Q)
+    @RequiresApi(Build.VERSION_CODES.Q)
     fun addSuggestion(wifiObj: WifiObj, onSuccess: () -> Unit, onFail: () -> Unit) {
         val suggestion = WifiNetworkSuggestion.Builder().setSsid(wifiObj.name)
             .setWpa2Passphrase(wifiObj.password)

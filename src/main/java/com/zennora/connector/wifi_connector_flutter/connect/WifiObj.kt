@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * The file's own comments describe name and MAC as required, networkId as -1 when the system has
- * never joined the network, and isConnected meaning saved.
+ * A Wi-Fi network entry: name and MAC are required, networkId is -1 when the system has never
+ * joined the network, and isConnected means saved.
  */
 data class WifiObj(
     /**
@@ -35,7 +35,7 @@ data class WifiObj(
     }
 
     override fun describeContents(): Int {
-        return 0;
+        return 0
     }
 
     /**
